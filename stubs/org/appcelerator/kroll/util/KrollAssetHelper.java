@@ -1,0 +1,11 @@
+// Titanium SDK stand-in.
+package org.appcelerator.kroll.util;
+
+public final class KrollAssetHelper {
+
+	public interface AssetCrypt {
+	}
+
+	public static void setAssetCrypt(AssetCrypt assetCrypt) {
+	}
+}
